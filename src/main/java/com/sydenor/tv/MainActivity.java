@@ -1,0 +1,6 @@
+package com.sydenor.tv;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
